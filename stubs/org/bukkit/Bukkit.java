@@ -1,10 +1,9 @@
-// Bukkit API stand-in: main plays the server
+// Bukkit API stand-in
 package org.bukkit;
 
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerChatEvent;
-import org.bukkit.plugin.Plugin;
-import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.*;
 
 public class Bukkit {
 
@@ -15,10 +14,11 @@ public class Bukkit {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Plugin plugin = (Plugin) Class.forName(args[0]).getConstructor().newInstance();
-		plugin.onEnable();
+		((Plugin) Class.forName(args[0]).getConstructor().newInstance()).onEnable();
 		for (var m : listener.getClass().getDeclaredMethods()) {
-			m.invoke(listener, new PlayerChatEvent(() -> args[1], args[2]));
+			for (int i = 2; i < args.length; i++) {
+				m.invoke(listener, new PlayerChatEvent(() -> args[1], args[i]));
+			}
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: saveConfig prints the config
+// Bukkit API stand-in
 package org.bukkit.plugin;
 
 import org.bukkit.configuration.file.FileConfiguration;

@@ -1,7 +1,5 @@
 // Bukkit API stand-in
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-
-public record PlayerChatEvent(Player getPlayer, String getMessage) {
+public record PlayerChatEvent(org.bukkit.entity.Player getPlayer, String getMessage) {
 }

@@ -15,8 +15,12 @@ public class ChatListener implements Listener {
 			DateTimeFormatter dtf = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss");
 			LocalDateTime now = LocalDateTime.now();
 			FileConfiguration config = Main.getPlugin().getConfig();
+			String key = dtf.format(now);
+			while (config.get(key) != null) {
+				key += "+";
+			}
 			// store the message in the plugin config, keyed by its timestamp
-			config.set(dtf.format(now), e.getPlayer().getName() +" : "+ e.getMessage());
+			config.set(key, e.getPlayer().getName() +" : "+ e.getMessage());
 			Main.getPlugin().saveConfig();
 			
 	}
